@@ -118,9 +118,7 @@ public class MainActivity extends CordovaActivity {
 
 
         log("openMail: " + mailSubject);
-        // A missing body parameter yields null here, which the concatenation turns into
-        // "<body>null</body>".
-        mailMessage = "<body>" + mailMessage + "</body>";
+        mailMessage = "<body>" + (mailMessage != null ? mailMessage : "") + "</body>";
 
         TextView tv = new TextView(getApplicationContext());
         tv.setText(Html.fromHtml(mailMessage));

@@ -122,4 +122,9 @@ public class MainActivityTest {
     public void mailLinkWithEmptyRecipientHasNoAddress() {
         assertFalse(mail("recipient=&subject=Question&body=Hello").hasExtra(Intent.EXTRA_EMAIL));
     }
+
+    @Test
+    public void mailLinkWithoutBodyHasEmptyText() {
+        assertEquals("", mail("recipient=info@example.org&subject=Question").getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
+    }
 }
