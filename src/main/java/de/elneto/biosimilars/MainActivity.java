@@ -89,7 +89,7 @@ public class MainActivity extends CordovaActivity {
                     return false;
                 } else if (isDocCheckLoginUrl(url)) {
                     return false;
-                } else if (!url.startsWith("https://") && !url.startsWith("http://")) {
+                } else if (Uri.parse(url).getScheme() == null) {
                     url = "http://" + url;
                 }
                 log("after url check: " + url);

@@ -95,12 +95,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void otherLinksOpenInBrowser() {
+    public void otherLinksOpenInTheirApp() {
         MainActivity activity = start();
         Intent view = tap(activity, "https://example.org/info", true);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://example.org/info"), view.getData());
         assertEquals(Uri.parse("http://example.org"), tap(activity, "example.org", true).getData());
+        assertEquals(Uri.parse("mailto:info@example.org"), tap(activity, "mailto:info@example.org", true).getData());
     }
 
     @Test
