@@ -38,11 +38,10 @@ public class MainActivity extends CordovaActivity {
         getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, android.view.WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 
         SystemWebViewEngine systemWebViewEngine = (SystemWebViewEngine) appView.getEngine();
-        myWebViewClient wv = new myWebViewClient(systemWebViewEngine);
 
         // The client is set before loadUrl so the first page's links already pass through it.
-        this.webView = ((WebView) systemWebViewEngine.getView());
-        this.webView.setWebViewClient(wv);
+        this.webView = (WebView) systemWebViewEngine.getView();
+        this.webView.setWebViewClient(new myWebViewClient(systemWebViewEngine));
 
         loadUrl(this.launchUrl);
     }
@@ -160,9 +159,9 @@ public class MainActivity extends CordovaActivity {
     public Resources getResources() {
         Resources resources = super.getResources();
         // Forces font scale to 1, so the system font-size setting never changes the web layout.
-        if (resources != null && resources.getConfiguration().fontScale != (float) 1) {
+        if (resources != null && resources.getConfiguration().fontScale != 1) {
             Configuration configuration = resources.getConfiguration();
-            configuration.fontScale = (float) 1;
+            configuration.fontScale = 1;
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
         return resources;
