@@ -10,7 +10,6 @@ import android.text.Html;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.engine.SystemWebViewClient;
@@ -118,9 +117,6 @@ public class MainActivity extends CordovaActivity {
 
         log("openMail: " + mailSubject);
         mailMessage = "<body>" + (mailMessage != null ? mailMessage : "") + "</body>";
-
-        TextView tv = new TextView(getApplicationContext());
-        tv.setText(Html.fromHtml(mailMessage));
 
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/html");
