@@ -139,7 +139,7 @@ public class MainActivity extends CordovaActivity {
             float screenWidth = dm.widthPixels / dm.density;
             float screenHeight = dm.heightPixels / dm.density;
             Log.w("dim:", " w: " + dm.widthPixels + " - h: " + dm.heightPixels + " - dpi: " + dm.xdpi + " - density: " + dm.density + " - real w: " + screenWidth + " - real H: " + screenHeight + "");
-            if (screenWidth >= 700 && screenHeight >= 700 || (screenWidth >= 700 && screenHeight >= 700))
+            if (screenWidth >= 700 && screenHeight >= 700)
             {
                 return true;
             }
